@@ -1,0 +1,21 @@
+package plasma.mod.item;
+
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1810;
+import net.minecraft.class_1834;
+
+import plasma.mod.procedures.PlasmaToolHitLivingEntityProcedure;
+
+public class PlasmaPickaxeItem extends class_1810 {
+	public PlasmaPickaxeItem() {
+		super(class_1834.field_8930, 1, -2.8f, new class_1792.class_1793());
+	}
+
+	@Override
+	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		PlasmaToolHitLivingEntityProcedure.execute(entity);
+		return super.method_7873(itemstack, entity, sourceentity);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Fabric API's FabricItemGroupEntries.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.*;
+
+public class FabricItemGroupEntries {
+	public List<class_1792> items = new ArrayList<>();
+
+	public void method_45421(class_1792 item) { items.add(item); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for PlayerManager.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_3324 {
+	public List<class_2561> messages = new ArrayList<>();
+
+	public void method_43514(class_2561 message, boolean overlay) { messages.add(message); }
+}
