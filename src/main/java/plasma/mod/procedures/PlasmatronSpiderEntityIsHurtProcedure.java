@@ -13,9 +13,6 @@ public class PlasmatronSpiderEntityIsHurtProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1282 damagesource, class_1297 entity) {
 		if (damagesource == null || entity == null)
 			return;
-		double particleRadius = 0;
-		double particleAmount = 0;
-		double generator_distance = 0;
 		if ((entity instanceof class_1309 _livingEnt ? _livingEnt.method_6032() : -1) <= 512) {
 			if (Math.random() < 0.45) {
 				// Damage sources such as falls or fire have no attacking entity
