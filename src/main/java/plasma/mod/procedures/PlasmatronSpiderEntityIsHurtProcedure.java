@@ -28,7 +28,7 @@ public class PlasmatronSpiderEntityIsHurtProcedure {
 		} else {
 			if (Math.random() < 0.45) {
 				if (world instanceof class_1937 _level && !_level.method_8608()) {
-					_level.method_8437(null, x, y, z, (float) 2, class_1937.class_7867.field_40888);
+					_level.method_8437(null, x, y, z, 2, class_1937.class_7867.field_40888);
 				}
 				if (!world.method_8608() && world.method_8503() != null)
 					world.method_8503().method_3760()
