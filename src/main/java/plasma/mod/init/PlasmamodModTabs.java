@@ -10,8 +10,10 @@ import net.minecraft.class_5321;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
+import plasma.mod.PlasmamodMod;
+
 public class PlasmamodModTabs {
-	public static class_5321<class_1761> TAB_PLASMA_MOD = class_5321.method_29179(class_7924.field_44688, new class_2960("plasmamod", "plasma_mod"));
+	public static class_5321<class_1761> TAB_PLASMA_MOD = class_5321.method_29179(class_7924.field_44688, new class_2960(PlasmamodMod.MODID, "plasma_mod"));
 
 	public static void load() {
 		class_2378.method_39197(class_7923.field_44687, TAB_PLASMA_MOD, FabricItemGroup.builder()
